@@ -1,0 +1,6 @@
+package zaldetra.app.twister;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
